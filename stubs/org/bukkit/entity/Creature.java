@@ -1,6 +1,6 @@
 package org.bukkit.entity;
 
-/** Stands in for Bukkit's Creature: a mob of a type and its killer. */
+/** Stands in for Bukkit's Creature. */
 public class Creature {
 
 	private final String type;

@@ -1,6 +1,6 @@
 package org.bukkit.entity;
 
-/** Stands in for Bukkit's Player: its health, the one permission it holds, and its chat. */
+/** Stands in for Bukkit's Player; its chat is standard output. */
 public class Player {
 
 	private double health;

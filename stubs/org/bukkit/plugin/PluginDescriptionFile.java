@@ -2,7 +2,7 @@ package org.bukkit.plugin;
 
 import java.util.Properties;
 
-/** Stands in for Bukkit's PluginDescriptionFile: plugin.yml's flat "key: value" lines, loaded as properties. */
+/** Stands in for Bukkit's PluginDescriptionFile: plugin.yml's lines as properties. */
 public class PluginDescriptionFile extends Properties {
 
 	public String getName() {

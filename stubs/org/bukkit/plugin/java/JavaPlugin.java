@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import org.bukkit.plugin.PluginDescriptionFile;
 
@@ -33,7 +32,7 @@ public class JavaPlugin {
 		try {
 			new FileWriter(new File(folder, "config.yml")).close();
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 }
