@@ -55,12 +55,12 @@ public class ConsumeSoul extends JavaPlugin implements Listener {
 					if (player.hasPermission("consumesoul.consume")) {
 						// Restore up to two health points, stopping at 20
 						if (player.getHealth() < 20) {
-							// Each step adds one point only while health is below 20, so a player
-							// at 19 ends at 20, not 21.
-							player.setHealth(player.getHealth() + 1);
+							// Each step adds up to one point while health is below 20, so a player
+							// at 19.5 ends at 20, not 20.5.
+							player.setHealth(Math.min(player.getHealth() + 1, 20));
 						}
 						if (player.getHealth() < 20) {
-							player.setHealth(player.getHealth() + 1);
+							player.setHealth(Math.min(player.getHealth() + 1, 20));
 						}
 						// Health is read again after healing, so the message reflects the final
 						// value.

@@ -34,7 +34,7 @@ public class TestServer {
 			}
 		};
 		roll = 0.2F;
-		main(new String[] {"consumesoul.consume", "17", "ZOMBIE", "PIG"});
+		main(new String[] {"consumesoul.consume", "17.5", "ZOMBIE", "PIG"});
 		assert player.getHealth() == 20;
 		assert new File("plugins/ConsumeSoul/config.yml").exists();
 		main(new String[] {"other", "17", "ZOMBIE"});
