@@ -43,9 +43,9 @@ public class ConsumeSoul extends JavaPlugin implements Listener {
 		float chance = r.nextFloat();
 		// 20% chance to consume the soul
 		if (chance <= 0.2F)
-			if ((event.getEntity() instanceof Creature)) {
+			if (event.getEntity() instanceof Creature) {
 				Creature creatureEnt = (Creature) event.getEntity();
-				if ((creatureEnt.getKiller() instanceof Player)) {
+				if (creatureEnt.getKiller() instanceof Player) {
 					Player player = creatureEnt.getKiller();
 					// Unreachable after the instanceof test, since instanceof is false for null.
 					if (player == null) {
